@@ -10,7 +10,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
 
 	@Override
 	public void onGetMessageFromWXReq(WXMediaMessage msg) {
-		System.out.println("msg"+"  ".toString()+msg);
+		System.out.println("msg  " + msg);
 
 	}
 
