@@ -27,7 +27,7 @@ public class JsSdkDeviceInfo {
 	 * 获取设备信息
 	 */
 	public void sendDeviceInfo() {
-		JsSdkEntity jsSdkEntity = new JsSdkEntity<JsSdkDeviceEntity>();
+		JsSdkEntity<JsSdkDeviceEntity> jsSdkEntity = new JsSdkEntity<>();
 		JsSdkDeviceEntity deviceEntity = new JsSdkDeviceEntity();
 		deviceEntity.setName(PhoneInfoUtils.getModel());
 		deviceEntity.setOs("android");
